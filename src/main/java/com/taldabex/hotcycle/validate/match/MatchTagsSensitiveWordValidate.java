@@ -29,7 +29,7 @@ public class MatchTagsSensitiveWordValidate extends AbstractMatchValidate<TagsSe
             for (PublishTag tag : publishTags) {
                 // only tags not bound to an activity are checked
                 if (QDStringUtil.isNull(tag.getActivityId())) {
-                    Set<String> keyWord = hotCycleService.checkSensitiveWord(value.toString());
+                    Set<String> keyWord = hotCycleService.checkSensitiveWord(tag.getTagName());
                     if (keyWord.size() > 0) {
                         throw new ServiceException(HttpStatus.BAD_REQUEST.getStatusCode(), "标签含有敏感词");
                     }
