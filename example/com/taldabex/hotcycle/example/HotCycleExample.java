@@ -77,9 +77,10 @@ public class HotCycleExample {
 		case "tags":
 			List<PublishTag> publishTags = new ArrayList<PublishTag>();
 			for (String name : args.length > 1 ? args[1].split(",") : new String[0]) {
+				int at = name.indexOf('@');
 				PublishTag tag = new PublishTag();
-				tag.setTagName(name.split("@")[0]);
-				tag.setActivityId(name.contains("@") ? name.substring(name.indexOf('@') + 1) : null);
+				tag.setTagName(at < 0 ? name : name.substring(0, at));
+				tag.setActivityId(at < 0 ? null : name.substring(at + 1));
 				publishTags.add(tag);
 			}
 			PublishFeedAndTagRequest tags = new PublishFeedAndTagRequest();
