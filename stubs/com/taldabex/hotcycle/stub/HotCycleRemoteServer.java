@@ -94,7 +94,7 @@ public class HotCycleRemoteServer implements InvocationHandler {
 	private Set<String> checkSensitiveWord(String text) {
 		Set<String> found = new LinkedHashSet<String>();
 		for (String word : sensitiveWords) {
-			if (text.contains(word)) {
+			if (text != null && text.contains(word)) {
 				found.add(word);
 			}
 		}
