@@ -3,6 +3,7 @@ package com.taldabex.hotcycle.validate.match;
 import com.taldabex.framework.common.constants.HttpStatus;
 import com.taldabex.framework.common.exception.ServiceException;
 import com.taldabex.framework.common.smart.validate.match.AbstractMatchValidate;
+import com.taldabex.hotcycle.contant.Constants;
 import com.taldabex.hotcycle.service.IHotCycleRemoteService;
 import com.taldabex.hotcycle.struct.cache.FeedBean;
 import com.taldabex.hotcycle.util.ApplicationContextUtil;
@@ -30,9 +31,9 @@ public class MatchFeedStatusValidate extends AbstractMatchValidate<FeedStatusVal
             // Switching on a null show status throws NullPointerException. Status "0" gives 403
             // and "2" gives 404; any other value passes.
             switch (feedBean.getShowStatus()) {
-            case "0":
+            case Constants.FEED_FROZEN_STATUS:
                 throw new ServiceException(HttpStatus.FORBIDDEN.getStatusCode(), "此条信息已被冻结");
-            case "2":
+            case Constants.FEED_DELETE_STATUS:
                 throw new ServiceException(HttpStatus.NOT_FOUND.getStatusCode(), "此条信息已被删除");
             default:
                 break;
